@@ -1,0 +1,7 @@
+/**
+ * All element and type names in this package resolve in this namespace.
+ */
+@XmlSchema(namespace = "urn:ef:peb")
+package ef.peb;
+
+import jakarta.xml.bind.annotation.XmlSchema;
